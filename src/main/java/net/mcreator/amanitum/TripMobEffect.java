@@ -20,7 +20,7 @@ public class TripMobEffect extends MobEffect {
 
     @Override
     public String m_19481_() {
-        return "effect." + "amanitum" + ".trip";
+        return "effect.amanitum.trip";
     }
 
     // Toggles the trip post-processing shader on the client depending on whether the player has the effect
